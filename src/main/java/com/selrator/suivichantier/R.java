@@ -1,5 +1,8 @@
 package com.selrator.suivichantier;
 
+/**
+ * Fichier de classes pour les ressources référencées dans l'application.
+ */
 public final class R {
   private R() {}
 
